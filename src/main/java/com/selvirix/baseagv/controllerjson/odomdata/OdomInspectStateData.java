@@ -1,0 +1,7 @@
+package com.selvirix.baseagv.controllerjson.odomdata;
+
+/**
+ * The odometry inspection state, handed on by RobotOdomInspectListener.
+ */
+public class OdomInspectStateData {
+}
