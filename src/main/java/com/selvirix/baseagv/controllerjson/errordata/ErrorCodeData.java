@@ -59,7 +59,7 @@ public class ErrorCodeData {
         try {
             // Drops the leading letter, so "E2203" gives 2203. A null, too short or non-numeric
             // code gives 0.
-            return Integer.valueOf(error_code.substring(1));
+            return Integer.parseInt(error_code.substring(1));
         } catch (Exception e) {
         }
         return 0;
@@ -68,8 +68,8 @@ public class ErrorCodeData {
     @Override
     public boolean equals(Object o) {
         // Only error_code decides equality, and two null codes are equal.
-        if (o != null && o instanceof ErrorCodeData) {
-            if ((((ErrorCodeData) o).error_code == null)) {
+        if (o instanceof ErrorCodeData) {
+            if (((ErrorCodeData) o).error_code == null) {
                 if (this.error_code != null) {
                     return false;
                 }
